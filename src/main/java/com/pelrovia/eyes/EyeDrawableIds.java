@@ -36,8 +36,8 @@ public class EyeDrawableIds {
             R.drawable.eye_design_f01_8, R.drawable.eye_design_f01_9, R.drawable.eye_design_f02_1, R.drawable.eye_design_f02_2,
             R.drawable.eye_design_f02_3, R.drawable.ic_placeholder };
     public static final int[] eyeDesignGIds     = { R.drawable.eye_design_g01_1, R.drawable.eye_design_g01_2, R.drawable.eye_design_g01_3,
-            R.drawable.eye_design_g01_4, R.drawable.eye_design_g01_5, R.drawable.eye_design_g01_6, R.drawable.eye_design_g01_6,
-            R.drawable.eye_design_g01_6, R.drawable.eye_design_g01_7, R.drawable.eye_design_g01_8, R.drawable.eye_design_g01_9,
+            R.drawable.eye_design_g01_4, R.drawable.eye_design_g01_5, R.drawable.eye_design_g01_6,
+            R.drawable.eye_design_g01_7, R.drawable.eye_design_g01_8, R.drawable.eye_design_g01_9,
             R.drawable.eye_design_g02_1, R.drawable.eye_design_g02_2, R.drawable.ic_placeholder };
     public static final int[] eyeDesignHIds     = { R.drawable.eye_design_h01_1, R.drawable.eye_design_h01_2, R.drawable.eye_design_h01_3,
             R.drawable.eye_design_h01_4, R.drawable.eye_design_h01_5, R.drawable.eye_design_h02_1, R.drawable.eye_design_h02_2,

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,7 @@ public class EyeDrawableIdsTest {
     }
 
     @Test
-    public void letteredListsEndWithTheirOnlyPlaceholder() {
+    public void letteredListsHoldEachDesignOnceThenThePlaceholder() {
         int[][] lists = {EyeDrawableIds.eyeDesignBIds, EyeDrawableIds.eyeDesignCIds, EyeDrawableIds.eyeDesignEIds,
                 EyeDrawableIds.eyeDesignFIds, EyeDrawableIds.eyeDesignGIds, EyeDrawableIds.eyeDesignHIds,
                 EyeDrawableIds.eyeDesignIIds, EyeDrawableIds.eyeDesignJIds, EyeDrawableIds.eyeDesignKIds,
@@ -45,6 +46,7 @@ public class EyeDrawableIdsTest {
         for (int[] list : lists) {
             List<String> names = load(list);
             assertEquals(names.size() - 1, names.indexOf(PLACEHOLDER));
+            assertEquals(names.size(), new HashSet<>(names).size());
         }
         assertEquals(10, EyeDrawableIds.eyeDesignBIds.length);
     }
